@@ -54,14 +54,11 @@ final class Screen {
             enter(row[0], "1", row[1]);
             assertEquals("0000", enter(row[0], String.valueOf(row[2] + 1), row[1]));
         }
-        for (int[] row : rows) {
-            enter(row[0], "1", row[1]);
+        String[] before = new String[rows.length];
+        for (int i = 0; i < rows.length; i++) {
+            before[i] = enter(rows[i][0], "1", rows[i][1]);
         }
         for (int[] failing : rows) {
-            String[] before = new String[rows.length];
-            for (int i = 0; i < rows.length; i++) {
-                before[i] = text(rows[i][1]);
-            }
             try {
                 enter(failing[0], "", failing[1]);
                 fail("empty input was parsed");
