@@ -29,9 +29,14 @@ public class Centro extends ActionBarActivity {
      * "5597".
      */
     public void gen(View view){
-        // Empty or non-numeric text makes parseInt throw NumberFormatException, and nothing here
-        // catches it.
-        int number = Integer.parseInt(inputField.getText().toString());
+        // Empty or non-numeric text makes parseInt throw NumberFormatException, and the handler
+        // then returns with the output unchanged.
+        int number;
+        try {
+            number = Integer.parseInt(inputField.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
         // Zero and anything above 28 show "0000". Negative numbers match no branch, so the
         // previous output stays on screen.
         if (number>28){

@@ -40,9 +40,14 @@ public class El_Resto extends ActionBarActivity {
      * "1341". 56 gives "1377".
      */
     public void nacionale(View view){
-        // Empty or non-numeric text makes parseInt throw NumberFormatException, and nothing here
-        // catches it.
-        int ne = Integer.parseInt(n1n.getText().toString());
+        // Empty or non-numeric text makes parseInt throw NumberFormatException, and the handler
+        // then returns with the output unchanged.
+        int ne;
+        try {
+            ne = Integer.parseInt(n1n.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
         // Zero and anything above 56 show "0000". Negative numbers match no branch and leave the
         // previous text unchanged.
         if (ne>56){
@@ -228,7 +233,12 @@ public class El_Resto extends ActionBarActivity {
     public void vfre(View view){
         // This local int hides the field of the same name for the whole method, so every result
         // here is written to ff.
-        int nf = Integer.parseInt(n2f.getText().toString());
+        int nf;
+        try {
+            nf = Integer.parseInt(n2f.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
         if (nf>56){
             ff.setText("0000");
         }
@@ -288,8 +298,14 @@ public class El_Resto extends ActionBarActivity {
      * Zero and anything above 14 show "0000", while negatives leave the previous text unchanged.
      */
     public void milie(View view){
-        // Empty or non-numeric text makes parseInt throw NumberFormatException here as well.
-        int mg = Integer.parseInt(n3m.getText().toString());
+        // Empty or non-numeric text makes parseInt throw NumberFormatException here as well, and
+        // the output stays.
+        int mg;
+        try {
+            mg = Integer.parseInt(n3m.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
         if (mg == 0){
             mf.setText("0000");
         }

@@ -48,9 +48,14 @@ public class Guayaquil extends ActionBarActivity {
      * this pattern only if the count stays a multiple of seven.
      */
     public void interg(View view){
-        // Empty or non-numeric text makes parseInt throw NumberFormatException, and nothing here
-        // catches it.
-        int num1 = Integer.parseInt(n1.getText().toString());
+        // Empty or non-numeric text makes parseInt throw NumberFormatException, and the handler
+        // then returns with the output unchanged.
+        int num1;
+        try {
+            num1 = Integer.parseInt(n1.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
 
         // Zero and anything above 56 show "0000". Negative numbers match no branch and leave the
         // previous text on screen.
@@ -235,8 +240,13 @@ public class Guayaquil extends ActionBarActivity {
      * 42%7=0, so "1461", and 56 gives "1477".
      */
     public void naciog(View view){
-        // parseInt throws NumberFormatException on empty or non-numeric text.
-        int num2 = Integer.parseInt(n2.getText().toString());
+        // parseInt throws NumberFormatException on empty or non-numeric text, and the output stays.
+        int num2;
+        try {
+            num2 = Integer.parseInt(n2.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
 
         // Zero and anything above 56 show "0000". Negatives keep the previous output.
         if (num2>56){
@@ -421,8 +431,13 @@ public class Guayaquil extends ActionBarActivity {
      * "1257".
      */
     public void vfrg(View view){
-        // parseInt throws NumberFormatException on empty or non-numeric text.
-        int num3 = Integer.parseInt(n3.getText().toString());
+        // parseInt throws NumberFormatException on empty or non-numeric text, and the output stays.
+        int num3;
+        try {
+            num3 = Integer.parseInt(n3.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
 
         // The upper limit here is 21, not 56. Zero and larger values show "0000", and negatives
         // leave the output unchanged.
@@ -502,8 +517,13 @@ public class Guayaquil extends ActionBarActivity {
      * gives 3+14/7=5 and 14%7+1=1, so "1651". 21 gives "1657".
      */
     public void milig(View view){
-        // parseInt throws NumberFormatException on empty or non-numeric text.
-        int num4 = Integer.parseInt(n4.getText().toString());
+        // parseInt throws NumberFormatException on empty or non-numeric text, and the output stays.
+        int num4;
+        try {
+            num4 = Integer.parseInt(n4.getText().toString());
+        } catch (NumberFormatException ex) {
+            return;
+        }
 
         // Zero and anything above 21 show "0000". Negatives match no branch and keep the previous
         // text.

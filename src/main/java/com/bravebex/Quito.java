@@ -45,8 +45,13 @@ public class Quito extends ActionBarActivity {
 	 */
 	public void qinternacional(View v){
 		// The field must hold a decimal integer that fits in an int. Empty or other text makes
-		// Integer.parseInt throw NumberFormatException.
-		int num1 = Integer.parseInt(e.getText().toString());
+		// Integer.parseInt throw NumberFormatException, and the label then keeps its text.
+		int num1;
+		try {
+			num1 = Integer.parseInt(e.getText().toString());
+		} catch (NumberFormatException ex) {
+			return;
+		}
 		// Values above the table and 0 both show "0000". A negative value matches no branch, so
 		// the label keeps whatever it showed before.
 		if(num1 > 56){
@@ -287,7 +292,12 @@ public class Quito extends ActionBarActivity {
 	  * to 56.
 	  */
 	 public void qnacional(View v){
-		 int num2 = Integer.parseInt(n.getText().toString());
+		 int num2;
+		 try {
+		 	num2 = Integer.parseInt(n.getText().toString());
+		 } catch (NumberFormatException ex) {
+		 	return;
+		 }
 			if(num2 > 56){
 				codn.setText("0000");
 			}
@@ -524,7 +534,12 @@ public class Quito extends ActionBarActivity {
 	  * stop at 1227.
 	  */
 	 public void qvfr(View v){
-		 int num3 = Integer.parseInt(vr.getText().toString());
+		 int num3;
+		 try {
+		 	num3 = Integer.parseInt(vr.getText().toString());
+		 } catch (NumberFormatException ex) {
+		 	return;
+		 }
 			// The cutoff here is 21, not 56. It has to match the highest listed entry, or inputs
 			// between them would leave the label unchanged.
 			if(num3 > 21){
@@ -621,7 +636,12 @@ public class Quito extends ActionBarActivity {
 	  * This works like qvfr with prefix "16", so input 1 to 21 gives 1601 to 1627.
 	  */
 	 public void qmilitar(View v){
-		 int num4 = Integer.parseInt(m.getText().toString());
+		 int num4;
+		 try {
+		 	num4 = Integer.parseInt(m.getText().toString());
+		 } catch (NumberFormatException ex) {
+		 	return;
+		 }
 			if(num4 > 21){
 				codm.setText("0000");
 			}

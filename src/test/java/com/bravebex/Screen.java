@@ -2,9 +2,7 @@ package com.bravebex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -43,8 +41,8 @@ final class Screen {
 
     /**
      * Each row is {input id, output id, highest valid input}. For each handler: 0 and the first
-     * value above its range show "0000", a negative keeps the previous text, and empty text throws
-     * NumberFormatException while every output of the screen stays as it was.
+     * value above its range show "0000", a negative keeps the previous text, and empty text neither
+     * crashes the screen nor changes any of its outputs.
      */
     void checkRules(int[]... rows) {
         for (int[] row : rows) {
@@ -59,16 +57,7 @@ final class Screen {
             before[i] = enter(rows[i][0], "1", rows[i][1]);
         }
         for (int[] failing : rows) {
-            try {
-                enter(failing[0], "", failing[1]);
-                fail("empty input was parsed");
-            } catch (IllegalStateException e) {
-                Throwable cause = e;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
-                }
-                assertSame(NumberFormatException.class, cause.getClass());
-            }
+            enter(failing[0], "", failing[1]);
             for (int i = 0; i < rows.length; i++) {
                 assertEquals(before[i], text(rows[i][1]));
             }
