@@ -231,64 +231,62 @@ public class El_Resto extends ActionBarActivity {
      * at 6. For example, 9 gives "1272".
      */
     public void vfre(View view){
-        // This local int hides the field of the same name for the whole method, so every result
-        // here is written to ff.
-        int nf;
+        int vfr;
         try {
-            nf = Integer.parseInt(n2f.getText().toString());
+            vfr = Integer.parseInt(n2f.getText().toString());
         } catch (NumberFormatException ex) {
             return;
         }
-        if (nf>56){
+        if (vfr>56){
             ff.setText("0000");
         }
         // Anything above 14 ends as "0000", which also covers every value the check above catches.
-        if (nf>14){
+        if (vfr>14){
             ff.setText("0000");
         }
-        if (nf == 0){
+        if (vfr == 0){
             ff.setText("0000");
         }
-        if (nf == 1){
+        if (vfr == 1){
             ff.setText("1261");
         }
-        if (nf == 2){
+        if (vfr == 2){
             ff.setText("1262");
         }
-        if (nf == 3){
+        if (vfr == 3){
             ff.setText("1263");
         }
-        if (nf == 4){
+        if (vfr == 4){
             ff.setText("1264");
         }
-        if (nf == 5){
+        if (vfr == 5){
             ff.setText("1265");
         }
-        if (nf == 6){
+        if (vfr == 6){
             ff.setText("1266");
         }
-        if (nf == 7){
+        if (vfr == 7){
             ff.setText("1267");
         }
-        if (nf == 8){
+        if (vfr == 8){
             ff.setText("1271");
         }
-        if (nf == 9){
+        if (vfr == 9){
             ff.setText("1272");
         }
-        if (nf == 10){
+        if (vfr == 10){
             ff.setText("1273");
         }
-        if (nf == 11){
+        if (vfr == 11){
             ff.setText("1274");
         }
-        if (nf == 12){
+        if (vfr == 12){
             ff.setText("1275");
         }
-        if (nf == 13){
+        if (vfr == 13){
             ff.setText("1276");
         }
-        if (nf == 14){
+        if (vfr == 14){
             ff.setText("1277");
         }
     }
